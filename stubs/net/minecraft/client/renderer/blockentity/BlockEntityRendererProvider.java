@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.client.renderer.blockentity;
+public interface BlockEntityRendererProvider {
+    class Context {}
+}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.client.renderer.texture;
+public class OverlayTexture {
+    public static int f_118083_;
+}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world.level.material;
+public class Material {
+    public static Material f_76279_;
+}

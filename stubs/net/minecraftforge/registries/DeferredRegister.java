@@ -1,0 +1,16 @@
+// stand-in
+package net.minecraftforge.registries;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class DeferredRegister<T> {
+    private final List<Runnable> entries = new ArrayList<>();
+    public static <T> DeferredRegister<T> create(Class<T> registry, String modId) { return new DeferredRegister<>(); }
+    public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
+        RegistryObject<I> entry = new RegistryObject<>();
+        entries.add(() -> entry.value = supplier.get());
+        return entry;
+    }
+    public void register(IEventBus bus) { entries.forEach(Runnable::run); }
+}
