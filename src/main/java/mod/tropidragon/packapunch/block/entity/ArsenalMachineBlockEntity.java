@@ -7,17 +7,15 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The arsenal machine's block entity, holding the gun its renderer draws.
+ * The arsenal machine's block entity; it holds no gun yet.
  */
 public class ArsenalMachineBlockEntity extends BlockEntity {
-
-    private ItemStack gunItem = ItemStack.f_41583_;
 
     public ArsenalMachineBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         super(type, pos, state);
     }
 
     public ItemStack getGunItem() {
-        return gunItem;
+        return ItemStack.f_41583_;
     }
 }
