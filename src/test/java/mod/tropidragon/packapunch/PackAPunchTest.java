@@ -15,12 +15,12 @@ import example.Host;
 public class PackAPunchTest {
 
     @Test
-    public void startRegistersItemsAndBlocks() {
+    public void playerDrinksEachCola() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream console = System.out;
         System.setOut(new PrintStream(out));
         Host.main(new String[0]);
         System.setOut(console);
-        assertEquals("PerkCola\nArsenalMachineBlock\n", out.toString());
+        assertEquals("40 DRINK true\n40 DRINK true\n", out.toString());
     }
 }
