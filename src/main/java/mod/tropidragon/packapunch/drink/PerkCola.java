@@ -27,7 +27,7 @@ public class PerkCola extends Item {
 
     @Override
     public int m_8105_(ItemStack pStack) {
-        return 40;
+        return DRINK_DURATION;
     }
 
     @Override
