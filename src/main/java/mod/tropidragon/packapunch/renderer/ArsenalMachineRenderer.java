@@ -48,7 +48,7 @@ public class ArsenalMachineRenderer implements BlockEntityRenderer<ArsenalMachin
         // gives 180 and a value of 3 gives 90.
         poseStack.m_85845_(Vector3f.f_122224_.m_122240_((facing.m_122416_() + 2) % 4 * 90));
         poseStack.m_85845_(Vector3f.f_122226_.m_122240_(90));
-        float offset = (float) Math.sin((Util.m_137550_() / 500.0));
+        float offset = (float) Math.sin(Util.m_137550_() / 500.0);
         poseStack.m_85837_(0, 0.4, 1.4);
 
         ItemStack stack = blockEntity.getGunItem();
