@@ -1,6 +1,5 @@
 // stand-in
 package net.minecraft.world;
 public class InteractionResultHolder<T> {
-    private final T value;
-    public InteractionResultHolder(T value) { this.value = value; }
+    public InteractionResultHolder(T value) {}
 }
